@@ -1,0 +1,29 @@
+package com.games.pro.apps.unblock.activity;
+
+import android.database.ContentObserver;
+import android.os.Handler;
+
+/*package*/ final class EasyListObserver extends ContentObserver {
+	/**
+	 * The activity which the observer belongs to.
+	 */
+	final EasyListActivity activity;
+
+	/**
+	 * Constructor function for {@link EasyListObserver}.
+	 * @param activity
+	 *            The activity which the observer belongs to.
+	 * @param handler
+	 *            The handler to handle the update events.
+	 */
+	/*package*/ EasyListObserver(EasyListActivity activity, Handler handler) {
+		super(handler);
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onChange(boolean selfChange) {
+		super.onChange(selfChange);
+		activity.reloadLevels();
+	}
+}

@@ -1,0 +1,66 @@
+package com.games.pro.apps.unblock.activity;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.games.pro.apps.unblock.R;
+
+/*package*/ final class NormalListHandler extends Handler {
+	/**
+	 * The activity which the handler belongs to.
+	 */
+	final NormalListActivity activity;
+
+	/**
+	 * Constructor function for {@link NormalListHandler}.
+	 * @param activity
+	 *            The activity which the handler belongs to.
+	 */
+	/*package*/ NormalListHandler(NormalListActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void handleMessage(Message message) {
+		switch (message.what) {
+			case 0:
+				String textTemp = activity.getResources().getString(R.string.level_normal);
+				StringBuffer buttonText = new StringBuffer();
+				buttonText.append(textTemp).append(" - 1 ");
+				buttonText.append("\t\t\t");
+				String levelStat =  activity.levelIds1.size() + "/200";
+				buttonText.append(levelStat);
+				activity.level1Button.setText(buttonText.toString());
+
+				buttonText.delete(0, buttonText.length());
+				buttonText.append(textTemp).append(" - 2 ");
+				buttonText.append("\t\t\t");
+				levelStat =  activity.levelIds2.size() + "/200";
+				buttonText.append(levelStat);
+				activity.level2Button.setText(buttonText.toString());
+
+				buttonText.delete(0, buttonText.length());
+				buttonText.append(textTemp).append(" - 3 ");
+				buttonText.append("\t\t\t");
+				levelStat =  activity.levelIds3.size() + "/200";
+				buttonText.append(levelStat);
+				activity.level3Button.setText(buttonText.toString());
+
+				buttonText.delete(0, buttonText.length());
+				buttonText.append(textTemp).append(" - 4 ");
+				buttonText.append("\t\t\t");
+				levelStat =  activity.levelIds4.size() + "/200";
+				buttonText.append(levelStat);
+				activity.level4Button.setText(buttonText.toString());
+
+				buttonText.delete(0, buttonText.length());
+				buttonText.append(textTemp).append(" - 5 ");
+				buttonText.append("\t\t\t");
+				levelStat =  activity.levelIds5.size() + "/200";
+				buttonText.append(levelStat);
+				activity.level5Button.setText(buttonText.toString());
+				break;
+		}
+		super.handleMessage(message);
+	}
+}

@@ -1,0 +1,29 @@
+package com.games.pro.apps.unblock.activity;
+
+import android.database.ContentObserver;
+import android.os.Handler;
+
+/*package*/ final class NormalListObserver extends ContentObserver {
+	/**
+	 * The activity which the observer belongs to.
+	 */
+	final NormalListActivity activity;
+
+	/**
+	 * Constructor function for {@link NormalListObserver}.
+	 * @param activity
+	 *            The activity which the observer belongs to.
+	 * @param handler
+	 *            The handler to handle the update events.
+	 */
+	/*package*/ NormalListObserver(NormalListActivity activity, Handler handler) {
+		super(handler);
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onChange(boolean selfChange) {
+		super.onChange(selfChange);
+		activity.reloadLevels();
+	}
+}
