@@ -1,0 +1,11 @@
+package com.games.pro.apps.unblock.common;
+
+/**
+ * 游戏难度
+ */
+public enum Difficulty {
+	EASY,
+	NORMAL,
+	HARD,
+	CRAZY
+}
