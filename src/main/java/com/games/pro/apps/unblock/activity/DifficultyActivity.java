@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import com.games.pro.apps.unblock.R;
 import com.games.pro.apps.unblock.common.Difficulty;
 import com.games.pro.apps.unblock.common.GameManager;
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
 import com.google.ads.AdView;
-import com.google.ads.d;
-import com.google.ads.g;
 
 /**
  * 游戏难度选择界面
@@ -82,10 +82,10 @@ public class DifficultyActivity extends Activity implements View.OnClickListener
 		Button crazyButton = (Button) findViewById(R.id.level_crazy);
 		crazyButton.setOnClickListener(this);
 
-		this.adView = new AdView(this, g.b,
+		this.adView = new AdView(this, AdSize.b,
 				"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		((LinearLayout) findViewById(R.id.adview)).addView(this.adView);
-		this.adView.a(new d());
+		this.adView.loadAd(new AdRequest());
 	}
 
 	/**

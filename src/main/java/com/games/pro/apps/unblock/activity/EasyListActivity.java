@@ -14,9 +14,9 @@ import com.games.pro.apps.unblock.R;
 import com.games.pro.apps.unblock.common.Difficulty;
 import com.games.pro.apps.unblock.common.GameManager;
 import com.games.pro.apps.unblock.common.db.GameContract;
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
 import com.google.ads.AdView;
-import com.google.ads.d;
-import com.google.ads.g;
 
 import java.util.HashSet;
 
@@ -126,10 +126,10 @@ public class EasyListActivity extends Activity implements View.OnClickListener {
 		this.level3Button.setOnClickListener(this);
 		this.level4Button.setOnClickListener(this);
 		this.level5Button.setOnClickListener(this);
-		this.adView = new AdView(this, g.b,
+		this.adView = new AdView(this, AdSize.b,
 				"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		((LinearLayout) findViewById(R.id.adview)).addView(this.adView);
-		this.adView.a(new d());
+		this.adView.loadAd(new AdRequest());
 		loadLevels();
 		// 监听关卡记录改变事件
 		getContentResolver().registerContentObserver(GameContract.EASY_URI,

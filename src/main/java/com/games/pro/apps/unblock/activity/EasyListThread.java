@@ -19,7 +19,7 @@ import android.os.Message;
 
 	@Override
 	public final void run() {
-		EasyListActivity.loadLevels(activity);
+		EasyListActivity.reloadLevelSets(activity);
 		Message message = activity.handler.obtainMessage(0);
 		activity.handler.sendMessage(message);
 	}

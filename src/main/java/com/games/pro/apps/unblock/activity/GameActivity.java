@@ -15,10 +15,10 @@ import com.games.pro.apps.unblock.R;
 import com.games.pro.apps.unblock.common.GameManager;
 import com.games.pro.apps.unblock.listener.GameEvents;
 import com.games.pro.apps.unblock.view.GameView;
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
 import com.google.ads.AdView;
 import com.google.ads.c_2;
-import com.google.ads.d;
-import com.google.ads.g;
 
 /**
  * 游戏-内部实现界面
@@ -72,7 +72,7 @@ public class GameActivity extends Activity implements View.OnClickListener,
 	 */
 	private void showAdOnce() {
 		if (this.adState == 0) {
-			this.adView.a(new d());
+			this.adView.loadAd(new AdRequest());
 			this.adState += 1;
 		}
 	}
@@ -203,6 +203,7 @@ public class GameActivity extends Activity implements View.OnClickListener,
 	public final void onLevelChanged(int newlevel) {
 		this.levelText.setText(Integer.toString(newlevel + 1));
 		updateArrows(newlevel);
+		onLevelExit(newlevel, true);
 	}
 
 	/**
@@ -264,7 +265,7 @@ public class GameActivity extends Activity implements View.OnClickListener,
 		this.levelText.setText(Integer.toString(level + 1));
 		this.backButton = ((Button) findViewById(R.id.game_back));
 		this.backButton.setOnClickListener(this);
-		this.adView = new AdView(this, g.b,
+		this.adView = new AdView(this, AdSize.b,
 				"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		this.adView.a(this);
 		((LinearLayout) findViewById(R.id.adview)).addView(this.adView);

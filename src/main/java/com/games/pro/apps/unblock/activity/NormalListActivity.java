@@ -134,22 +134,22 @@ public class NormalListActivity extends Activity implements View.OnClickListener
 
 	@Override
 	public void onClick(View view) {
-		gameManager.setMode(1);
+		gameManager.playSound(1);
 		switch (view.getId()) {
 			case R.id.level_normal_1:
-				gameManager.setLevel(1);
+				gameManager.setLevelGroup(1);
 				break;
 			case R.id.level_normal_2:
-				gameManager.setLevel(2);
+				gameManager.setLevelGroup(2);
 				break;
 			case R.id.level_normal_3:
-				gameManager.setLevel(3);
+				gameManager.setLevelGroup(3);
 				break;
 			case R.id.level_normal_4:
-				gameManager.setLevel(4);
+				gameManager.setLevelGroup(4);
 				break;
 			case R.id.level_normal_5:
-				gameManager.setLevel(5);
+				gameManager.setLevelGroup(5);
 				break;
 			default:
 				break;

@@ -53,7 +53,7 @@ public class UnBlockActivity extends Activity implements View.OnClickListener,
 
 	@Override
 	public void onClick(View view) {
-		gameManager.setMode(1);
+		gameManager.playSound(1);
 		switch (view.getId()) {
 			case R.id.option_play:
 				startActivity(new Intent(this, DifficultyActivity.class));
