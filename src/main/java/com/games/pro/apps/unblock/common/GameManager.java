@@ -20,16 +20,16 @@ public final class GameManager {
 
 	private static GameManager INSTANCE;
 
-	private Context context;
+	private final Context context;
 
-	private SharedPreferences preferences;
+	private final SharedPreferences preferences;
 
-	private SoundPool soundPool;
+	private final SoundPool soundPool;
 
 	/**
 	 * 已加载的声音，下标为 playSound 的参数（1：点击）
 	 */
-	private int[] sounds;
+	private final int[] sounds;
 
 	private boolean soundOn;
 
