@@ -65,9 +65,10 @@ public class GameProvider extends ContentProvider {
 	public int delete(Uri uri, String selection, String[] selectionArgs) {
 		String[] tables = uri.equals(GameContract.contentUri) ? TABLES
 				: new String[] { uri.getLastPathSegment() };
+		SQLiteDatabase db = helper.getWritableDatabase();
 		int count = 0;
 		for (String table : tables) {
-			count += helper.getWritableDatabase().delete(table, selection, selectionArgs);
+			count += db.delete(table, selection, selectionArgs);
 		}
 		getContext().getContentResolver().notifyChange(uri, null);
 		return count;
