@@ -146,8 +146,8 @@ public class GameActivity extends Activity implements View.OnClickListener,
 		String[] projection = { "_id", "level", "steps" };
 		String selection = "level=" + currentLevel;
 		String[] selectionArgs = new String[0];
-		Cursor cursor = managedQuery(levelRecordUri, projection, selection,
-				selectionArgs, null);
+		Cursor cursor = getContentResolver().query(levelRecordUri, projection,
+				selection, selectionArgs, null);
 		// 关卡没有记录
 		if (cursor.getCount() == 0) {
 			ContentValues values = new ContentValues();
@@ -241,8 +241,8 @@ public class GameActivity extends Activity implements View.OnClickListener,
 		int gameLevel = this.gameManager.getGameLevel();
 		String selection = "level=" + gameLevel;
 		String[] selectionArgs = new String[0];
-		Cursor cursor = managedQuery(levelRecordUri, projection, selection,
-				selectionArgs, null);
+		Cursor cursor = getContentResolver().query(levelRecordUri, projection,
+				selection, selectionArgs, null);
 		if (cursor.getCount() > 0) {
 			cursor.moveToFirst();
 			this.bestSteps = cursor.getInt(2);

@@ -1,8 +1,10 @@
 package com.games.pro.apps.unblock.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.database.Cursor;
@@ -86,6 +88,15 @@ public class PlayTest extends Screens {
 		assertEquals(15, bestSteps());
 		game.onLevelWon(0, 14);
 		assertEquals(14, bestSteps());
+	}
+
+	/** The platform requeries a screen's managed cursors when the player comes back to it. */
+	@Test
+	public void aWinLeavesNoClosedCursorToRequeryOnComingBack() {
+		game.onLevelWon(0, 15);
+		for (Cursor cursor : shadowOf(game).getManagedCursors()) {
+			assertFalse(cursor.isClosed());
+		}
 	}
 
 	@Test
