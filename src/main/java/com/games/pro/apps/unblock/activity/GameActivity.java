@@ -181,7 +181,7 @@ public class GameActivity extends Activity implements View.OnClickListener,
 			String[] projection = { "_id", "level", "steps" };
 			String selection = "level=" + gameLevel;
 			String[] selectionArgs = new String[0];
-			Cursor cursor = managedQuery(levelRecordUri, projection,
+			Cursor cursor = getContentResolver().query(levelRecordUri, projection,
 					selection, selectionArgs, null);
 			if (cursor.getCount() > 0) {
 				cursor.moveToFirst();
@@ -189,6 +189,7 @@ public class GameActivity extends Activity implements View.OnClickListener,
 			} else {
 				this.bestSteps = 0;
 			}
+			cursor.close();
 			showSteps(0);
 			showAdOnce();
 		} else {

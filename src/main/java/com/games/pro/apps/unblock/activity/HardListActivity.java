@@ -44,7 +44,7 @@ public class HardListActivity extends Activity implements View.OnClickListener {
 	/**
 	 * 按分组整理已完成的关卡
 	 */
-	static void reloadLevelSets(HardListActivity activity) {
+	static synchronized void reloadLevelSets(HardListActivity activity) {
 		activity.levelSet1.clear();
 		activity.levelSet2.clear();
 		activity.levelSet3.clear();
@@ -55,7 +55,7 @@ public class HardListActivity extends Activity implements View.OnClickListener {
 		int[] range3 = activity.gameManager.getLevelRange(Difficulty.HARD, 3);
 		int[] range4 = activity.gameManager.getLevelRange(Difficulty.HARD, 4);
 		int[] range5 = activity.gameManager.getLevelRange(Difficulty.HARD, 5);
-		Cursor cursor = activity.managedQuery(GameContract.HARD_URI,
+		Cursor cursor = activity.getContentResolver().query(GameContract.HARD_URI,
 				new String[0], null, null, null);
 		cursor.moveToFirst();
 		while (!cursor.isAfterLast()) {
@@ -73,6 +73,7 @@ public class HardListActivity extends Activity implements View.OnClickListener {
 			}
 			cursor.moveToNext();
 		}
+		cursor.close();
 	}
 
 	@Override

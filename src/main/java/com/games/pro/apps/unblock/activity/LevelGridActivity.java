@@ -41,7 +41,7 @@ public class LevelGridActivity extends Activity implements AdapterView.OnItemCli
 				.append(levelRange[0]).append(" and ").append(levelRange[1])
 				.toString();
 		String[] selectionArgs = new String[0];
-		Cursor cursor = managedQuery(this.levelUri, projection,
+		Cursor cursor = getContentResolver().query(this.levelUri, projection,
 				selection, selectionArgs, null);
 		cursor.moveToFirst();
 		while (!cursor.isAfterLast()) {
@@ -49,6 +49,7 @@ public class LevelGridActivity extends Activity implements AdapterView.OnItemCli
 			this.levelSet.add(levelIndex);
 			cursor.moveToNext();
 		}
+		cursor.close();
 	}
 
 	public void onCreate(Bundle savedInstanceState) {

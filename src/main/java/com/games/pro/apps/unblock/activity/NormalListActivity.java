@@ -101,7 +101,7 @@ public class NormalListActivity extends Activity implements View.OnClickListener
 	/**
 	 * Sorts the level ids stored in the database into the five level sets.
 	 */
-	static void loadLevels(NormalListActivity activity) {
+	static synchronized void loadLevels(NormalListActivity activity) {
 		activity.levelIds1.clear();
 		activity.levelIds2.clear();
 		activity.levelIds3.clear();
@@ -112,7 +112,7 @@ public class NormalListActivity extends Activity implements View.OnClickListener
 		int[] idGap3 = activity.gameManager.getLevelRange(Difficulty.NORMAL, 3);
 		int[] idGap4 = activity.gameManager.getLevelRange(Difficulty.NORMAL, 4);
 		int[] idGap5 = activity.gameManager.getLevelRange(Difficulty.NORMAL, 5);
-		Cursor levelCursor = activity.managedQuery(GameContract.levelUri,
+		Cursor levelCursor = activity.getContentResolver().query(GameContract.levelUri,
 				new String[0], null, null, null);
 		levelCursor.moveToFirst();
 		while (!levelCursor.isAfterLast()) {
@@ -130,6 +130,7 @@ public class NormalListActivity extends Activity implements View.OnClickListener
 			}
 			levelCursor.moveToNext();
 		}
+		levelCursor.close();
 	}
 
 	@Override
