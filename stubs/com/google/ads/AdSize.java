@@ -3,5 +3,5 @@ package com.google.ads;
 
 public final class AdSize {
 	/** The banner size. */
-	public static final AdSize b = new AdSize();
+	public static final AdSize BANNER = new AdSize();
 }

@@ -13,10 +13,10 @@ public class AdView extends RelativeLayout {
 	}
 
 	/** Sets the ad listener. */
-	public void a(c_2 listener) {
+	public void setAdListener(AdListener listener) {
 	}
 
 	/** Destroys the view. */
-	public void a() {
+	public void destroy() {
 	}
 }

@@ -82,7 +82,7 @@ public class DifficultyActivity extends Activity implements View.OnClickListener
 		Button crazyButton = (Button) findViewById(R.id.level_crazy);
 		crazyButton.setOnClickListener(this);
 
-		this.adView = new AdView(this, AdSize.b,
+		this.adView = new AdView(this, AdSize.BANNER,
 				"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		((LinearLayout) findViewById(R.id.adview)).addView(this.adView);
 		this.adView.loadAd(new AdRequest());
@@ -93,7 +93,7 @@ public class DifficultyActivity extends Activity implements View.OnClickListener
 	 */
 	@Override
 	protected void onDestroy() {
-		this.adView.a();
+		this.adView.destroy();
 		super.onDestroy();
 	}
 

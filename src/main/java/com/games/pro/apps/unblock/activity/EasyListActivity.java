@@ -127,7 +127,7 @@ public class EasyListActivity extends Activity implements View.OnClickListener {
 		this.level3Button.setOnClickListener(this);
 		this.level4Button.setOnClickListener(this);
 		this.level5Button.setOnClickListener(this);
-		this.adView = new AdView(this, AdSize.b,
+		this.adView = new AdView(this, AdSize.BANNER,
 				"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		((LinearLayout) findViewById(R.id.adview)).addView(this.adView);
 		this.adView.loadAd(new AdRequest());
@@ -142,7 +142,7 @@ public class EasyListActivity extends Activity implements View.OnClickListener {
 	 */
 	@Override
 	protected void onDestroy() {
-		this.adView.a();
+		this.adView.destroy();
 		getContentResolver().unregisterContentObserver(this.observer);
 		super.onDestroy();
 	}

@@ -15,17 +15,17 @@ import com.games.pro.apps.unblock.R;
 import com.games.pro.apps.unblock.common.GameManager;
 import com.games.pro.apps.unblock.listener.GameEvents;
 import com.games.pro.apps.unblock.view.GameView;
+import com.google.ads.AdListener;
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
 import com.google.ads.AdView;
-import com.google.ads.c_2;
 
 /**
  * 游戏-内部实现界面
  * 
  */
 public class GameActivity extends Activity implements View.OnClickListener,
-		c_2, GameEvents {
+		AdListener, GameEvents {
 	/**
 	 * 游戏管理器
 	 */
@@ -266,9 +266,9 @@ public class GameActivity extends Activity implements View.OnClickListener,
 		this.levelText.setText(Integer.toString(level + 1));
 		this.backButton = ((Button) findViewById(R.id.game_back));
 		this.backButton.setOnClickListener(this);
-		this.adView = new AdView(this, AdSize.b,
+		this.adView = new AdView(this, AdSize.BANNER,
 				"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		this.adView.a(this);
+		this.adView.setAdListener(this);
 		((LinearLayout) findViewById(R.id.adview)).addView(this.adView);
 		showAdOnce();
 		this.adView.setGravity(17);
@@ -279,7 +279,7 @@ public class GameActivity extends Activity implements View.OnClickListener,
 	 */
 	@Override
 	protected void onDestroy() {
-		this.adView.a();
+		this.adView.destroy();
 		super.onDestroy();
 	}
 }

@@ -178,7 +178,7 @@ public class NormalListActivity extends Activity implements View.OnClickListener
 		level3Button.setOnClickListener(this);
 		level4Button.setOnClickListener(this);
 		level5Button.setOnClickListener(this);
-		adView = new AdView(this, AdSize.b,
+		adView = new AdView(this, AdSize.BANNER,
 				"ca-app-pub-0000000000000000/0000000000");
 		((LinearLayout) findViewById(R.id.adview)).addView(adView);
 		adView.loadAd(new AdRequest());
@@ -190,7 +190,7 @@ public class NormalListActivity extends Activity implements View.OnClickListener
 
 	@Override
 	protected void onDestroy() {
-		adView.a();
+		adView.destroy();
 		getContentResolver().unregisterContentObserver(observer);
 		super.onDestroy();
 	}

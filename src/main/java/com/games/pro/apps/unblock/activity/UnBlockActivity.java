@@ -99,7 +99,7 @@ public class UnBlockActivity extends Activity implements View.OnClickListener,
 		resetButton.setOnClickListener(this);
 		Button helpButton = (Button) this.findViewById(R.id.option_help);
 		helpButton.setOnClickListener(this);
-		adView = new AdView(this, AdSize.b, "ca-app-pub-0000000000000000/0000000000");
+		adView = new AdView(this, AdSize.BANNER, "ca-app-pub-0000000000000000/0000000000");
 		LinearLayout adLayout = (LinearLayout) findViewById(R.id.adview);
 		adLayout.addView(adView);
 		AdRequest request = new AdRequest();
@@ -108,7 +108,7 @@ public class UnBlockActivity extends Activity implements View.OnClickListener,
 
 	@Override
 	protected void onDestroy() {
-		adView.a();
+		adView.destroy();
 		super.onDestroy();
 	}
 }

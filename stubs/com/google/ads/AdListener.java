@@ -1,7 +1,7 @@
 // Stand-in for the AdMob ad service's ad listener.
 package com.google.ads;
 
-public interface c_2 {
+public interface AdListener {
 	void a();
 
 	void b();
