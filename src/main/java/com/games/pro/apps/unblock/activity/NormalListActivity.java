@@ -112,7 +112,7 @@ public class NormalListActivity extends Activity implements View.OnClickListener
 		int[] idGap3 = activity.gameManager.getLevelRange(Difficulty.NORMAL, 3);
 		int[] idGap4 = activity.gameManager.getLevelRange(Difficulty.NORMAL, 4);
 		int[] idGap5 = activity.gameManager.getLevelRange(Difficulty.NORMAL, 5);
-		Cursor levelCursor = activity.getContentResolver().query(GameContract.levelUri,
+		Cursor levelCursor = activity.getContentResolver().query(GameContract.NORMAL_URI,
 				new String[0], null, null, null);
 		levelCursor.moveToFirst();
 		while (!levelCursor.isAfterLast()) {
@@ -184,7 +184,7 @@ public class NormalListActivity extends Activity implements View.OnClickListener
 		adView.loadAd(new AdRequest());
 
 		reloadLevels();
-		getContentResolver().registerContentObserver(GameContract.levelUri,
+		getContentResolver().registerContentObserver(GameContract.NORMAL_URI,
 				false, observer);
 	}
 

@@ -152,7 +152,7 @@ public final class GameManager {
 	public Uri getRecordUri() {
 		switch (difficulty) {
 			case NORMAL:
-				return GameContract.levelUri;
+				return GameContract.NORMAL_URI;
 			case HARD:
 				return GameContract.HARD_URI;
 			case CRAZY:

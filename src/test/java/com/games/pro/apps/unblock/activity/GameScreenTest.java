@@ -28,7 +28,7 @@ public class GameScreenTest extends Screens {
 		LevelGridActivity grid = open(open(open(mainMenu(), R.id.option_play), R.id.level_normal),
 				R.id.level_normal_1);
 		int first = GameManager.getInstance(grid).getLevelRange(Difficulty.NORMAL, 1)[0];
-		insert(GameContract.levelUri, first + 1, 20);
+		insert(GameContract.NORMAL_URI, first + 1, 20);
 		GridView levels = (GridView) grid.findViewById(R.id.difficulty_grid);
 		levels.performItemClick(null, 0, 0);
 		GameActivity game = next(grid);

@@ -24,7 +24,7 @@ public class LevelSelectTest extends Screens {
 			HardListActivity.class, CrazyListActivity.class };
 	private static final int[] GROUP_2_BUTTONS = { R.id.level_easy_2, R.id.level_normal_2,
 			R.id.level_hard_2, R.id.level_crazy_2 };
-	private static final Uri[] URIS = { GameContract.EASY_URI, GameContract.levelUri,
+	private static final Uri[] URIS = { GameContract.EASY_URI, GameContract.NORMAL_URI,
 			GameContract.HARD_URI, GameContract.CRAZY_URI };
 	private static final String[] NAMES = { "Easy", "Normal", "Hard", "Crazy" };
 
@@ -42,7 +42,7 @@ public class LevelSelectTest extends Screens {
 	public void groupListsCountTheirOwnSolvedLevelsAndFollowChanges() throws Exception {
 		DifficultyActivity difficulties = open(mainMenu(), R.id.option_play);
 		int first = GameManager.getInstance(difficulties).getLevelRange(Difficulty.NORMAL, 2)[0];
-		insert(GameContract.levelUri, first, 15);
+		insert(GameContract.NORMAL_URI, first, 15);
 		for (int i = 0; i < 4; i++) {
 			Activity list = open(difficulties, DIFFICULTY_BUTTONS[i]);
 			Button group = (Button) list.findViewById(GROUP_2_BUTTONS[i]);

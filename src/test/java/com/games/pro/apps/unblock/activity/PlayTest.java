@@ -141,7 +141,7 @@ public class PlayTest extends Screens {
 
 	private int bestSteps() {
 		int level = GameManager.getInstance(game).toGameLevel(0);
-		Cursor cursor = game.getContentResolver().query(GameContract.levelUri,
+		Cursor cursor = game.getContentResolver().query(GameContract.NORMAL_URI,
 				new String[] { "steps" }, "level=" + level, null, null);
 		assertEquals(1, cursor.getCount());
 		cursor.moveToFirst();

@@ -17,7 +17,7 @@ public interface GameContract {
 	/**
 	 * 普通难度的记录
 	 */
-	Uri levelUri = Uri.withAppendedPath(contentUri, "normal");
+	Uri NORMAL_URI = Uri.withAppendedPath(contentUri, "normal");
 	/**
 	 * 困难难度的记录
 	 */
