@@ -7,9 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.games.pro.apps.unblock.b.Block;
 import com.games.pro.apps.unblock.common.levels.BoardLevels;
-import com.games.pro.apps.unblock.common.levels.LevelData12;
-import com.games.pro.apps.unblock.common.levels.LevelData13;
-import com.games.pro.apps.unblock.common.levels.LevelData4;
+import com.games.pro.apps.unblock.common.levels.LevelGroup3;
+import com.games.pro.apps.unblock.common.levels.LevelGroup4;
+import com.games.pro.apps.unblock.common.levels.LevelGroup5;
 import com.games.pro.apps.unblock.common.levels.LevelTable;
 
 import org.junit.Test;
@@ -34,8 +34,8 @@ public class DataManagerTest {
 
 	@Test
 	public void picksTheTableOfEachDifficultyAndGroup() {
-		int[][][][] tables = { LevelTable.levels, BoardLevels.boards, LevelData4.levels,
-				LevelData12.levels, LevelData13.levels };
+		int[][][][] tables = { LevelTable.levels, BoardLevels.boards, LevelGroup3.levels,
+				LevelGroup4.levels, LevelGroup5.levels };
 		for (Difficulty d : Difficulty.values()) {
 			for (int group = 1; group <= 5; group++) {
 				assertSame(d + " " + group, tables[group - 1], DataManager.getLevelLayout(d, group));

@@ -6,7 +6,7 @@ package com.games.pro.apps.unblock.common.levels;
 public interface CrazyLevels {
 	int[][][] CRAZY_1 = LevelTable.levels;
 	int[][][] CRAZY_2 = BoardLevels.boards;
-	int[][][] CRAZY_3 = LevelData4.levels;
-	int[][][] CRAZY_4 = LevelData12.levels;
-	int[][][] CRAZY_5 = LevelData13.levels;
+	int[][][] CRAZY_3 = LevelGroup3.levels;
+	int[][][] CRAZY_4 = LevelGroup4.levels;
+	int[][][] CRAZY_5 = LevelGroup5.levels;
 }

@@ -6,7 +6,7 @@ package com.games.pro.apps.unblock.common.levels;
 public interface EasyLevels {
 	int[][][] EASY_1 = LevelTable.levels;
 	int[][][] EASY_2 = BoardLevels.boards;
-	int[][][] EASY_3 = LevelData4.levels;
-	int[][][] EASY_4 = LevelData12.levels;
-	int[][][] EASY_5 = LevelData13.levels;
+	int[][][] EASY_3 = LevelGroup3.levels;
+	int[][][] EASY_4 = LevelGroup4.levels;
+	int[][][] EASY_5 = LevelGroup5.levels;
 }

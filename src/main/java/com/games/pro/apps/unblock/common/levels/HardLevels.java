@@ -6,7 +6,7 @@ package com.games.pro.apps.unblock.common.levels;
 public interface HardLevels {
 	int[][][] HARD_1 = LevelTable.levels;
 	int[][][] HARD_2 = BoardLevels.boards;
-	int[][][] HARD_3 = LevelData4.levels;
-	int[][][] HARD_4 = LevelData12.levels;
-	int[][][] HARD_5 = LevelData13.levels;
+	int[][][] HARD_3 = LevelGroup3.levels;
+	int[][][] HARD_4 = LevelGroup4.levels;
+	int[][][] HARD_5 = LevelGroup5.levels;
 }

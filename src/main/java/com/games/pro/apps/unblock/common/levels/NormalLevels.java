@@ -6,7 +6,7 @@ package com.games.pro.apps.unblock.common.levels;
 public interface NormalLevels {
 	int[][][] NORMAL_1 = LevelTable.levels;
 	int[][][] NORMAL_2 = BoardLevels.boards;
-	int[][][] NORMAL_3 = LevelData4.levels;
-	int[][][] NORMAL_4 = LevelData12.levels;
-	int[][][] NORMAL_5 = LevelData13.levels;
+	int[][][] NORMAL_3 = LevelGroup3.levels;
+	int[][][] NORMAL_4 = LevelGroup4.levels;
+	int[][][] NORMAL_5 = LevelGroup5.levels;
 }

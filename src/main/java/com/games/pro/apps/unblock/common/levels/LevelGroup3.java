@@ -3,7 +3,7 @@ package com.games.pro.apps.unblock.common.levels;
 /**
  * Board layouts for 200 levels, each a 6x6 grid of cell codes.
  */
-public interface LevelData4 {
+public interface LevelGroup3 {
 
     int[][][] levels = createLevels();
 

@@ -1,6 +1,6 @@
 package com.games.pro.apps.unblock.common.levels;
 
-public interface LevelData12 {
+public interface LevelGroup4 {
     int[][][] levels = createLevels();
 
     static int[][][] createLevels() {

@@ -1,6 +1,6 @@
 package com.games.pro.apps.unblock.common.levels;
 
-public interface LevelData13 {
+public interface LevelGroup5 {
     int[][][] levels = buildLevels();
 
     static int[][][] buildLevels() {
