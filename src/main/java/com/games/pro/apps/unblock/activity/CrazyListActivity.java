@@ -37,14 +37,14 @@ public class CrazyListActivity extends Activity implements View.OnClickListener 
 	Handler handler = new CrazyListHandler(this);
 	private ContentObserver observer = new CrazyListObserver(this, handler);
 
-	final void loadLevels() {
+	final void reloadLevels() {
 		new CrazyListThread(this).start();
 	}
 
 	/**
 	 * 按分组整理已完成的关卡
 	 */
-	static synchronized void reloadLevelSets(CrazyListActivity activity) {
+	static synchronized void loadLevels(CrazyListActivity activity) {
 		activity.levelSet1.clear();
 		activity.levelSet2.clear();
 		activity.levelSet3.clear();
@@ -125,7 +125,7 @@ public class CrazyListActivity extends Activity implements View.OnClickListener 
 				"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		((LinearLayout) findViewById(R.id.adview)).addView(this.adView);
 		this.adView.loadAd(new AdRequest());
-		loadLevels();
+		reloadLevels();
 		getContentResolver().registerContentObserver(
 				GameContract.CRAZY_URI, false,
 				this.observer);

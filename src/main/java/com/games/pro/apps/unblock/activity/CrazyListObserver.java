@@ -24,6 +24,6 @@ import android.os.Handler;
 	@Override
 	public final void onChange(boolean selfChange) {
 		super.onChange(selfChange);
-		activity.loadLevels();
+		activity.reloadLevels();
 	}
 }

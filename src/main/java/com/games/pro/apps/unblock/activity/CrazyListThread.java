@@ -19,7 +19,7 @@ import android.os.Message;
 
 	@Override
 	public final void run() {
-		CrazyListActivity.reloadLevelSets(activity);
+		CrazyListActivity.loadLevels(activity);
 		Message message = activity.handler.obtainMessage(0);
 		activity.handler.sendMessage(message);
 	}

@@ -37,14 +37,14 @@ public class EasyListActivity extends Activity implements View.OnClickListener {
 	Handler handler = new EasyListHandler(this);
 	private ContentObserver observer = new EasyListObserver(this, handler);
 
-	final void loadLevels() {
+	final void reloadLevels() {
 		new EasyListThread(this).start();
 	}
 
 	/**
 	 * 按分组整理已完成的关卡
 	 */
-	static synchronized void reloadLevelSets(EasyListActivity activity) {
+	static synchronized void loadLevels(EasyListActivity activity) {
 		activity.levelSet1.clear();
 		activity.levelSet2.clear();
 		activity.levelSet3.clear();
@@ -131,7 +131,7 @@ public class EasyListActivity extends Activity implements View.OnClickListener {
 				"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		((LinearLayout) findViewById(R.id.adview)).addView(this.adView);
 		this.adView.loadAd(new AdRequest());
-		loadLevels();
+		reloadLevels();
 		// 监听关卡记录改变事件
 		getContentResolver().registerContentObserver(GameContract.EASY_URI,
 				false, this.observer);

@@ -19,7 +19,7 @@ import android.os.Message;
 
 	@Override
 	public final void run() {
-		EasyListActivity.reloadLevelSets(activity);
+		EasyListActivity.loadLevels(activity);
 		Message message = activity.handler.obtainMessage(0);
 		activity.handler.sendMessage(message);
 	}

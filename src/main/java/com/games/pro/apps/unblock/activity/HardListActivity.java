@@ -37,14 +37,14 @@ public class HardListActivity extends Activity implements View.OnClickListener {
 	Handler handler = new HardListHandler(this);
 	private ContentObserver observer = new HardListObserver(this, handler);
 
-	final void loadLevels() {
+	final void reloadLevels() {
 		new HardListThread(this).start();
 	}
 
 	/**
 	 * 按分组整理已完成的关卡
 	 */
-	static synchronized void reloadLevelSets(HardListActivity activity) {
+	static synchronized void loadLevels(HardListActivity activity) {
 		activity.levelSet1.clear();
 		activity.levelSet2.clear();
 		activity.levelSet3.clear();
@@ -125,7 +125,7 @@ public class HardListActivity extends Activity implements View.OnClickListener {
 				"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		((LinearLayout) findViewById(R.id.adview)).addView(this.adView);
 		this.adView.loadAd(new AdRequest());
-		loadLevels();
+		reloadLevels();
 		getContentResolver().registerContentObserver(
 				GameContract.HARD_URI, false, this.observer);
 	}
