@@ -5,6 +5,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -101,14 +102,14 @@ public class GameActivity extends Activity implements View.OnClickListener,
 	 */
 	private void updateArrows(int level) {
 		if (level == 0) {
-			this.previousButton.setVisibility(4);
-			this.nextButton.setVisibility(0);
+			this.previousButton.setVisibility(View.INVISIBLE);
+			this.nextButton.setVisibility(View.VISIBLE);
 		} else if (level == gameManager.getLevels().length - 1) {
-			this.previousButton.setVisibility(0);
-			this.nextButton.setVisibility(4);
+			this.previousButton.setVisibility(View.VISIBLE);
+			this.nextButton.setVisibility(View.INVISIBLE);
 		} else {
-			this.previousButton.setVisibility(0);
-			this.nextButton.setVisibility(0);
+			this.previousButton.setVisibility(View.VISIBLE);
+			this.nextButton.setVisibility(View.VISIBLE);
 		}
 	}
 
@@ -271,7 +272,7 @@ public class GameActivity extends Activity implements View.OnClickListener,
 		this.adView.setAdListener(this);
 		((LinearLayout) findViewById(R.id.adview)).addView(this.adView);
 		showAdOnce();
-		this.adView.setGravity(17);
+		this.adView.setGravity(Gravity.CENTER);
 	}
 
 	/**

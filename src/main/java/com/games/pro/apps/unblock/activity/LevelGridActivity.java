@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.ContentObserver;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -62,7 +63,7 @@ public class LevelGridActivity extends Activity implements AdapterView.OnItemCli
 		setContentView(R.layout.level_selector);
 		this.titleText = ((TextView) findViewById(R.id.difficulty_title));
 		this.levelGrid = (GridView) findViewById(R.id.difficulty_grid);
-		this.levelGrid.setCacheColorHint(0);
+		this.levelGrid.setCacheColorHint(Color.TRANSPARENT);
 		this.titleText.setText(this.gameManager.getDifficultyName() + " - "
 				+ this.gameManager.getGroupName());
 		this.levelCount = this.gameManager.getLevels().length;
