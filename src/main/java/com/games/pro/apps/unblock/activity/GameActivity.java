@@ -152,18 +152,18 @@ public class GameActivity extends Activity implements View.OnClickListener,
 		// 关卡没有记录
 		if (cursor.getCount() == 0) {
 			ContentValues values = new ContentValues();
-			values.put("level", Integer.valueOf(currentLevel));
-			values.put("complete", Integer.valueOf(1));
-			values.put("steps", Integer.valueOf(stepcount));
+			values.put("level", currentLevel);
+			values.put("complete", 1);
+			values.put("steps", stepcount);
 			getContentResolver().insert(levelRecordUri, values);
 		} else {
 			cursor.moveToFirst();
 			// 本次步数 < 最好记录
 			if (stepcount < cursor.getInt(2)) {
 				ContentValues values = new ContentValues();
-				values.put("level", Integer.valueOf(currentLevel));
-				values.put("complete", Integer.valueOf(1));
-				values.put("steps", Integer.valueOf(stepcount));
+				values.put("level", currentLevel);
+				values.put("complete", 1);
+				values.put("steps", stepcount);
 				getContentResolver().update(levelRecordUri, values,
 						selection, selectionArgs);
 			}

@@ -38,9 +38,8 @@ public class LevelGridActivity extends Activity implements AdapterView.OnItemCli
 		this.levelSet.clear();
 		int[] levelRange = this.gameManager.getGroupRange();
 		String[] projection = new String[0];
-		String selection = new StringBuilder().append("level between ")
-				.append(levelRange[0]).append(" and ").append(levelRange[1])
-				.toString();
+		String selection = "level between " + levelRange[0] + " and "
+				+ levelRange[1];
 		String[] selectionArgs = new String[0];
 		Cursor cursor = getContentResolver().query(this.levelUri, projection,
 				selection, selectionArgs, null);
