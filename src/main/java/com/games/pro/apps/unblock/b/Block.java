@@ -28,19 +28,19 @@ public final class Block extends BlockState implements Cloneable {
     public final synchronized int slide(BlockAnimator animator) {
         int rest;
         int dx, dy;
-        int speed = 0;
-        int cameX = cellWidth >> 1;
-        int cameY = cellHeight >> 1;
+        int moved = 0;
+        int halfCellWidth = cellWidth >> 1;
+        int halfCellHeight = cellHeight >> 1;
         switch (orientation) {
 	        case PORTRAIT:
 	            rest = offsetY % cellHeight;
 	            dy = offsetY / cellHeight;
 	            if(offsetY > 0){
-	            	if (rest > cameY) {
+	            	if (rest > halfCellHeight) {
 		                dy++;
 		            }
 	            } else {
-	            	if (-rest > cameY) {
+	            	if (-rest > halfCellHeight) {
 		                dy--;
 		            }
 	            }
@@ -50,11 +50,11 @@ public final class Block extends BlockState implements Cloneable {
 	            rest = offsetX % cellWidth;
 	            dx = offsetX / cellWidth;
 	            if(offsetX > 0){
-	            	if (rest > cameX) {
+	            	if (rest > halfCellWidth) {
 		                dx++;
 		            }
 	            } else {
-	            	if (-rest > cameX) {
+	            	if (-rest > halfCellWidth) {
 		            	dx--;
 		            }
 	            }
@@ -69,11 +69,11 @@ public final class Block extends BlockState implements Cloneable {
                 		animator.setEnd(viewWidth, pixelY);
 	                	return 2;
                 	}
-                	if (rest > cameX) {
+                	if (rest > halfCellWidth) {
 		                dx++;
 		            }
                 } else {
-                	if (-rest > cameX) {
+                	if (-rest > halfCellWidth) {
 		            	dx--;
 		            }
 	            }
@@ -85,7 +85,7 @@ public final class Block extends BlockState implements Cloneable {
         }
 
         if (dx != 0 || dy != 0) {
-            speed = 1;
+            moved = 1;
         }
         
         column += dx;
@@ -94,7 +94,7 @@ public final class Block extends BlockState implements Cloneable {
         offsetY = 0;
         animator.setEnd(pixelX + cellWidth * dx, pixelY + cellHeight * dy);
 
-        return speed;
+        return moved;
     }
 
     public final Block copy() {
@@ -197,8 +197,8 @@ public final class Block extends BlockState implements Cloneable {
     }
 
     public final synchronized void updateLimits(ArrayList<Block> tiles) {
-        int movesFor = 0;
-        int movesBac = 0;
+        int movesForward = 0;
+        int movesBack = 0;
         switch (orientation) {
             case PORTRAIT:
                 for (int j = row - 1; j >= 0; j--) {
@@ -210,12 +210,12 @@ public final class Block extends BlockState implements Cloneable {
                         }
                     }
                     if (empty) {
-                    	movesBac--;
+                    	movesBack--;
                     } else {
                         break;
                     }
                 }
-                minOffset = cellHeight * movesBac;
+                minOffset = cellHeight * movesBack;
 
                 for (int k = row + length; k < 6; k++) {
                     boolean empty = true;
@@ -226,12 +226,12 @@ public final class Block extends BlockState implements Cloneable {
                         }
                     }
                     if (empty) {
-                    	movesFor++;
+                    	movesForward++;
                     } else {
                         break;
                     }
                 }
-                maxOffset = cellHeight *movesFor;
+                maxOffset = cellHeight *movesForward;
                 break;
             case LANDSCAPE:
                 for (int i = column - 1; i >= 0; i--) {
@@ -243,12 +243,12 @@ public final class Block extends BlockState implements Cloneable {
                         }
                     }
                     if (empty) {
-                    	movesBac--;
+                    	movesBack--;
                     } else {
                         break;
                     }
                 }
-                minOffset = cellWidth * movesBac;
+                minOffset = cellWidth * movesBack;
 
                 for (int l = column + length; l < 6; l++) {
                     boolean empty = true;
@@ -260,12 +260,12 @@ public final class Block extends BlockState implements Cloneable {
                         }
                     }
                     if (empty) {
-                    	movesFor++;
+                    	movesForward++;
                     } else {
                         break;
                     }
                 }
-                maxOffset = cellWidth * movesFor;
+                maxOffset = cellWidth * movesForward;
                 break;
             case TARGET:
             	for (int i = column - 1; i >= 0; i--) {
@@ -277,12 +277,12 @@ public final class Block extends BlockState implements Cloneable {
                         }
                     }
                     if (empty) {
-                    	movesBac--;
+                    	movesBack--;
                     } else {
                         break;
                     }
                 }
-                minOffset = cellWidth * movesBac;
+                minOffset = cellWidth * movesBack;
 
                 for (int l = column + length; l < 6; l++) {
                     boolean empty = true;
@@ -294,12 +294,12 @@ public final class Block extends BlockState implements Cloneable {
                         }
                     }
                     if (empty) {
-                    	movesFor++;
+                    	movesForward++;
                     } else {
                         break;
                     }
                 }
-                maxOffset = cellWidth * movesFor;
+                maxOffset = cellWidth * movesForward;
                 break;
             default:
                 return;

@@ -79,7 +79,7 @@ public final class DataManager implements EasyLevels, NormalLevels, HardLevels, 
 	            type = layout[index][i][c];
 	            if (type != 1 && type != 3) {
 	                if (start != -1) {
-	                    int len = layout[index][i][start];
+	                    int startType = layout[index][i][start];
 	                    int diff = c - start;
 	                    if (diff >= 4) {
 	                        b = new Block();
@@ -104,7 +104,7 @@ public final class DataManager implements EasyLevels, NormalLevels, HardLevels, 
 	                        b.row = i;
 	                        b.length = c - start;
 
-	                        if (len == 3) {
+	                        if (startType == 3) {
 	                            b.orientation = Orientation.TARGET;
 	                        } else {
 	                            b.orientation = Orientation.LANDSCAPE;
@@ -117,8 +117,8 @@ public final class DataManager implements EasyLevels, NormalLevels, HardLevels, 
 	                if (start == -1) {
 	                	start = c;
 	                } else {
-	                    int len = layout[index][i][start];
-	                    if (type != len) {
+	                    int startType = layout[index][i][start];
+	                    if (type != startType) {
 	                        int diff = c - start;
 	                        if (diff >= 4) {
 	                            b = new Block();
@@ -143,7 +143,7 @@ public final class DataManager implements EasyLevels, NormalLevels, HardLevels, 
 	                            b.row = i;
 	                            b.length = c - start;
 
-	                            if (len == 3) {
+	                            if (startType == 3) {
 	                                b.orientation = Orientation.TARGET;
 	                            } else {
 	                                b.orientation = Orientation.LANDSCAPE;
@@ -177,7 +177,7 @@ public final class DataManager implements EasyLevels, NormalLevels, HardLevels, 
 	                                b.row = i;
 	                                b.length = 6 - start;
 
-	                                if (len == 3) {
+	                                if (startType == 3) {
 	                                    b.orientation = Orientation.TARGET;
 	                                } else {
 	                                    b.orientation = Orientation.LANDSCAPE;
