@@ -107,25 +107,25 @@ public class NormalListActivity extends Activity implements View.OnClickListener
 		activity.levelIds3.clear();
 		activity.levelIds4.clear();
 		activity.levelIds5.clear();
-		int[] idGap1 = activity.gameManager.getLevelRange(Difficulty.NORMAL, 1);
-		int[] idGap2 = activity.gameManager.getLevelRange(Difficulty.NORMAL, 2);
-		int[] idGap3 = activity.gameManager.getLevelRange(Difficulty.NORMAL, 3);
-		int[] idGap4 = activity.gameManager.getLevelRange(Difficulty.NORMAL, 4);
-		int[] idGap5 = activity.gameManager.getLevelRange(Difficulty.NORMAL, 5);
+		int[] idRange1 = activity.gameManager.getLevelRange(Difficulty.NORMAL, 1);
+		int[] idRange2 = activity.gameManager.getLevelRange(Difficulty.NORMAL, 2);
+		int[] idRange3 = activity.gameManager.getLevelRange(Difficulty.NORMAL, 3);
+		int[] idRange4 = activity.gameManager.getLevelRange(Difficulty.NORMAL, 4);
+		int[] idRange5 = activity.gameManager.getLevelRange(Difficulty.NORMAL, 5);
 		Cursor levelCursor = activity.getContentResolver().query(GameContract.NORMAL_URI,
 				new String[0], null, null, null);
 		levelCursor.moveToFirst();
 		while (!levelCursor.isAfterLast()) {
 			int id = levelCursor.getInt(1);
-			if (id >= idGap1[0] && id <= idGap1[1]) {
+			if (id >= idRange1[0] && id <= idRange1[1]) {
 				activity.levelIds1.add(id);
-			} else if (id >= idGap2[0] && id <= idGap2[1]) {
+			} else if (id >= idRange2[0] && id <= idRange2[1]) {
 				activity.levelIds2.add(id);
-			} else if (id >= idGap3[0] && id <= idGap3[1]) {
+			} else if (id >= idRange3[0] && id <= idRange3[1]) {
 				activity.levelIds3.add(id);
-			} else if (id >= idGap4[0] && id <= idGap4[1]) {
+			} else if (id >= idRange4[0] && id <= idRange4[1]) {
 				activity.levelIds4.add(id);
-			} else if (id >= idGap5[0] && id <= idGap5[1]) {
+			} else if (id >= idRange5[0] && id <= idRange5[1]) {
 				activity.levelIds5.add(id);
 			}
 			levelCursor.moveToNext();

@@ -24,37 +24,37 @@ import com.games.pro.apps.unblock.R;
 	public final void handleMessage(Message message) {
 		switch (message.what) {
 			case 0:
-				String textTemp = activity.getResources().getString(R.string.level_normal);
+				String difficultyName = activity.getResources().getString(R.string.level_normal);
 				StringBuffer buttonText = new StringBuffer();
-				buttonText.append(textTemp).append(" - 1 ");
+				buttonText.append(difficultyName).append(" - 1 ");
 				buttonText.append("\t\t\t");
 				String levelStat =  activity.levelIds1.size() + "/200";
 				buttonText.append(levelStat);
 				activity.level1Button.setText(buttonText.toString());
 
 				buttonText.delete(0, buttonText.length());
-				buttonText.append(textTemp).append(" - 2 ");
+				buttonText.append(difficultyName).append(" - 2 ");
 				buttonText.append("\t\t\t");
 				levelStat =  activity.levelIds2.size() + "/200";
 				buttonText.append(levelStat);
 				activity.level2Button.setText(buttonText.toString());
 
 				buttonText.delete(0, buttonText.length());
-				buttonText.append(textTemp).append(" - 3 ");
+				buttonText.append(difficultyName).append(" - 3 ");
 				buttonText.append("\t\t\t");
 				levelStat =  activity.levelIds3.size() + "/200";
 				buttonText.append(levelStat);
 				activity.level3Button.setText(buttonText.toString());
 
 				buttonText.delete(0, buttonText.length());
-				buttonText.append(textTemp).append(" - 4 ");
+				buttonText.append(difficultyName).append(" - 4 ");
 				buttonText.append("\t\t\t");
 				levelStat =  activity.levelIds4.size() + "/200";
 				buttonText.append(levelStat);
 				activity.level4Button.setText(buttonText.toString());
 
 				buttonText.delete(0, buttonText.length());
-				buttonText.append(textTemp).append(" - 5 ");
+				buttonText.append(difficultyName).append(" - 5 ");
 				buttonText.append("\t\t\t");
 				levelStat =  activity.levelIds5.size() + "/200";
 				buttonText.append(levelStat);
